@@ -37,6 +37,10 @@ public class ConsoleProgramsTest {
 		return printed.toString();
 	}
 	
+	/**
+	 * Hailstone on 6 prints each of its eight steps and their count.
+	 */
+	
 	@Test
 	public void hailstoneCountsTheStepsToOne() {
 		String printed = run(Hailstone::new, "6");
@@ -47,12 +51,20 @@ public class ConsoleProgramsTest {
 		assertTrue(printed.contains("There was 8 taken"));
 	}
 	
+	/**
+	 * Hailstone on 1 skips the loop and reports 0 steps.
+	 */
+	
 	@Test
 	public void hailstoneOnOneTakesNoSteps() {
 		String printed = run(Hailstone::new, "1");
 		assertTrue(printed.contains("There was 0 taken"));
 		assertFalse(printed.contains(" so I "));
 	}
+	
+	/**
+	 * FindRange reports the smallest and largest values before the sentinel.
+	 */
 	
 	@Test
 	public void findRangeReportsSmallestAndLargest() {
@@ -61,12 +73,20 @@ public class ConsoleProgramsTest {
 		assertTrue(printed.contains("Largest value was 9"));
 	}
 	
+	/**
+	 * FindRange given the sentinel first reports that no values were inputted.
+	 */
+	
 	@Test
 	public void findRangeGivenOnlyTheSentinelHasNoValues() {
 		String printed = run(FindRange::new, "0");
 		assertTrue(printed.contains("No values inputted"));
 		assertFalse(printed.contains("value was"));
 	}
+	
+	/**
+	 * Quadratic prints both solutions of x^2 - 3x + 2.
+	 */
 	
 	@Test
 	public void quadraticPrintsBothSolutions() {

@@ -11,6 +11,10 @@ import org.junit.Test;
 
 public class PyramidTest {
 	
+	/**
+	 * Pyramid adds 78 bricks in 12 centred rows, the base on the bottom edge.
+	 */
+	
 	@Test
 	public void drawsTheCentredPyramidOnTheBottomEdge() {
 		Pyramid pyramid = new Pyramid();

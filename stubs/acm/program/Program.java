@@ -1,6 +1,7 @@
 /*
- * Stand-in for the ACM library's program class, which no registry here serves: it holds only what
- * the programs in src/main/java need, the main that starts the class named on the java command line.
+ * Stand-in for the ACM library's program class, which no registry here serves: it holds only the
+ * start that the programs in src/main/java share, a main that starts the class named on the java
+ * command line.
  */
 package acm.program;
 
