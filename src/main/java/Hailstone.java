@@ -20,6 +20,13 @@ public class Hailstone extends ConsoleProgram {
 		
 		int seedValue = readInt("Enter a number : ");
 		
+		// The sequence only reaches 1 from a positive seed: 0 halves to 0 and negatives cycle.
+		while ( seedValue < 1 ) {
+			
+			seedValue = readInt("Enter a positive number : ");
+			
+		}
+		
 		int steps = 0;
 		
 		// Each pass applies one rule and counts one step. A seed of 6 goes 3, 10, 5, 16, 8, 4, 2,

@@ -17,9 +17,9 @@ public class Quadratic extends ConsoleProgram {
 	
 	private double middlePart() {
 		
-		// The discriminant is computed in int arithmetic before Math.sqrt. A negative discriminant
-		// gives NaN, so both solutions then print as NaN.
-		return Math.sqrt((b * b) - (4 * a * c));
+		// The discriminant is computed in double arithmetic, so large coefficients do not overflow
+		// int. A negative discriminant gives NaN, so both solutions then print as NaN.
+		return Math.sqrt(((double) b * b) - (4.0 * a * c));
 		
 	}
 	

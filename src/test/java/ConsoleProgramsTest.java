@@ -63,6 +63,17 @@ public class ConsoleProgramsTest {
 	}
 	
 	/**
+	 * Hailstone asks again on a seed of 0 or below, which never reaches 1.
+	 */
+	
+	@Test(timeout = 5000)
+	public void hailstoneAsksAgainForASeedBelowOne() {
+		String printed = run(Hailstone::new, "0", "-5", "6");
+		assertEquals(2, printed.split("Enter a positive number : ").length - 1);
+		assertTrue(printed.contains("There was 8 taken"));
+	}
+	
+	/**
 	 * FindRange reports the smallest and largest values before the sentinel.
 	 */
 	
