@@ -4,7 +4,7 @@ import acm.program.ConsoleProgram;
  * This FindRange program takes in a list of numbers from the user and
  * determines the smallest value inputted and the largest value. If the user
  * does not input any values, the program identifies this. The program continues
- * until the sential of zero is inputted.
+ * until the sentinel of zero is inputted.
  * 
  *
  */
@@ -20,13 +20,13 @@ public class FindRange extends ConsoleProgram {
 		int readInValue = 0;
 		
 		System.out.println("This program finds the smallest and largest integers in a list.  Enter values, one per line, using a " +
-		 sential + " to signal the end of the list");
+		 SENTINEL + " to signal the end of the list");
 		while (true) {
 			
 			readInValue = readInt("?");
 			
 			// The sentinel is checked before any update, so it is never counted as a value.
-			if (readInValue == sential) break;
+			if (readInValue == SENTINEL) break;
 			
 			// Zero also marks "no value yet". The zero sentinel always breaks out first, so a
 			// stored zero only ever means unset.
@@ -47,5 +47,5 @@ public class FindRange extends ConsoleProgram {
 	private int largestValue = 0;
 	private int smallestValue = 0;
 	
-	private static final int sential = 0;
+	private static final int SENTINEL = 0;
 }
